@@ -32,7 +32,7 @@ public class ViewPatient extends Activity{
 	EditText heartrate;
 	EditText diseage;
 	/**
-	 * Stays null until a radio button is clicked, so a submit before any choice passes null.
+	 * Stays null until a radio button is clicked; submit waits for that choice.
 	 */
 	String inspection;
 	List<Users> uuu=new ArrayList<Users>();
@@ -95,6 +95,11 @@ public class ViewPatient extends Activity{
 				public void onClick(View v) {
 					// Values are read at click time, so edits made in the EditTexts are what get
 					// sent.
+					if(inspection==null)
+					{
+						Toast.makeText(getApplicationContext(), "Choose Yes or No", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					finalSend(pid.getText().toString(),uid.getText().toString(),pname2.getText().toString(),condition.getText().toString(),
 							bp.getText().toString(),heartrate.getText().toString(),diseage.getText().toString(),medicin.getText().toString(),
 							inspection);

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewPatientTest {
@@ -32,12 +33,16 @@ public class ViewPatientTest {
 		assertEquals("",bp(b));
 		((TextView)b.findViewById(R.id.bp2)).setText("90/60");
 		b.findViewById(R.id.psubmit).performClick();
+		assertNotEquals("Submit",ShadowToast.getTextOfLatestToast());
+		assertEquals("",GetPatient.user.bp);
+		b.findViewById(R.id.No).performClick();
+		b.findViewById(R.id.psubmit).performClick();
 		a=open("Ann");
 		assertEquals("Ann",((TextView)a.findViewById(R.id.pname2)).getText().toString());
 		assertEquals("120/80",bp(a));
 		assertEquals("Yes",GetPatient.user.inspection);
 		assertEquals("90/60",bp(open("Bob")));
-		assertNull(GetPatient.user.inspection);
+		assertEquals("No",GetPatient.user.inspection);
 	}
 
 	@Test
