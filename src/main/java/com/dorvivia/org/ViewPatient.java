@@ -45,7 +45,6 @@ public class ViewPatient extends Activity{
 		// The launching intent must carry extras with "pname"; without any extras, getExtras()
 		// returns null and this line throws.
 		String pname=getIntent().getExtras().getString("pname");
-		RegisterList rl=new RegisterList();
 		// The GetPatient values shown below are read only after this lookup for pname has run.
 		new RegisterList().getPatientList(pname);
 		
