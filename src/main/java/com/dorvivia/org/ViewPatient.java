@@ -69,8 +69,8 @@ public class ViewPatient extends Activity{
 			diseage.setText(GetPatient.getDisageName());
 		
 		
-		RadioButton radio_red = (RadioButton)findViewById(R.id.yes);
-		RadioButton radio_blue = (RadioButton)findViewById(R.id.No);
+		RadioButton radio_yes = (RadioButton)findViewById(R.id.yes);
+		RadioButton radio_no = (RadioButton)findViewById(R.id.No);
 		    // Both radio buttons share this listener, and the clicked button's label becomes the
 		    // inspection value.
 		    View.OnClickListener radio_listener = new View.OnClickListener() {
@@ -83,8 +83,8 @@ public class ViewPatient extends Activity{
 		        }
 		    };
 
-		    radio_red.setOnClickListener(radio_listener); 
-		    radio_blue.setOnClickListener(radio_listener); 
+		    radio_yes.setOnClickListener(radio_listener); 
+		    radio_no.setOnClickListener(radio_listener); 
 		    
 		    
 		    Button submit=(Button)findViewById(R.id.psubmit);
@@ -106,8 +106,8 @@ public class ViewPatient extends Activity{
 				}
 			});
 		    
-		    Button submit1=(Button)findViewById(R.id.pexit);
-		    submit1.setOnClickListener(new View.OnClickListener() {
+		    Button exit=(Button)findViewById(R.id.pexit);
+		    exit.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
