@@ -35,7 +35,7 @@ public class ViewPatient extends Activity{
 	 * Stays null until a radio button is clicked; submit waits for that choice.
 	 */
 	String inspection;
-	List<Users> uuu=new ArrayList<Users>();
+	List<Users> users=new ArrayList<Users>();
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
